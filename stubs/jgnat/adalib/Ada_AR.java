@@ -1,0 +1,6 @@
+// Stands in for the JGNAT runtime's base class of activation records.
+package jgnat.adalib;
+
+public class Ada_AR {
+
+} // class Ada_AR

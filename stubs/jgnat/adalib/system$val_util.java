@@ -1,0 +1,14 @@
+// Stands in for JGNAT runtime unit system.val_util; its body must follow its spec.
+package jgnat.adalib;
+
+public class system$val_util {
+   static boolean spec_elaborated;
+
+   public static void _elabs() {
+      spec_elaborated = true;
+   }
+
+   public static void _elabb() {
+      elab_check.require(spec_elaborated);
+   }
+} // class system$val_util
