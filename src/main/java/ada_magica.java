@@ -645,4 +645,12 @@ public final class ada_magica    {
 
   }
 
+  ///////////////////////////
+  public static void main(String[] args) {
+      // Stamps the units, elaborates them, then finalizes them.
+      _elabs();
+      adainit();
+      adafinal();
+  }
+
 } // class ada_magica

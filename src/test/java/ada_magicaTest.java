@@ -55,4 +55,14 @@ public class ada_magicaTest {
       assertEquals(0, ada_magica.__gnat_elab_final_code);
       assertTrue(ada_magica.ada_init_flag);
    }
+
+   @Test
+   public void main_runs_the_program() {
+      ada_magica.__gnat_version = null;
+      ada_magica._elabb();
+      ada_magica.main(new String[0]);
+      assertNotNull(ada_magica.__gnat_version);
+      assertTrue(ada_magica.ada_init_flag);
+      assertEquals(0, ada_magica.__gnat_elab_final_code);
+   }
 } // class ada_magicaTest
