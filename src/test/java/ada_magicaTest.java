@@ -4,8 +4,8 @@ import java.nio.charset.StandardCharsets;
 import jgnat.adalib.GNAT_libc;
 import org.junit.Test;
 
-// Runs ada_magica's entry points as the program calls them. Every test first resets the guard with
-// _elabb, since the runtime's state is static and tests run in any order.
+// Runs ada_magica's entry points as the program calls them. Each test that runs adainit first resets
+// its guard with _elabb, since the runtime's state is static and tests run in any order.
 public class ada_magicaTest {
 
    @Test
