@@ -277,12 +277,7 @@ public final class ada_magica    {
     byte[] GNAT_version = new byte[29];
     "GNAT Version: 1.1p (20000717)".getBytes(0, 29, GNAT_version, 0);
 
-    byte[] tmp = new byte[GNAT_version.length];
-    System.arraycopy(GNAT_version, 0, tmp, 0, tmp.length);
-
-    // The field receives the copy made just above, not the local array the literal was written
-    // into.
-    __gnat_version=tmp;
+    __gnat_version=GNAT_version;
 
     // Every B and S field keeps its fixed value from here on. Until _elabs runs, they all read 0.
     magicaB = 1944835867;
