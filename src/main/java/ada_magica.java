@@ -490,7 +490,7 @@ public final class ada_magica    {
           // This runs only on the first call, before any unit spec or body is elaborated.
           GNAT_libc.__gnat_set_globals(-1, -1, (byte) 'b' , (byte) 32,
             (byte) 32, (byte) 32, null , false, false);
-      };
+      }
       __gnat_elab_final_code = 1;
       // elaborate spec (_elabs) and body (_elabb) of each unit in binder order
 
